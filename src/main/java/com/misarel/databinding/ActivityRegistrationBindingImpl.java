@@ -42,7 +42,75 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         sViewsWithIds.put(R.id.btn_register, 16);
         sViewsWithIds.put(R.id.tv_login, 17);
     }
-    // views
     @NonNull
-    private final RelativeLayoutHolder rootLayoutHolder = null;
+    private final android.widget.RelativeLayout rootLayout;
+
+    public ActivityRegistrationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+    private ActivityRegistrationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[16]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.EditText) bindings[15]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[14]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[17]
+            );
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
