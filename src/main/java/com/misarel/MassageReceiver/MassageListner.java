@@ -1,8 +1,8 @@
 package com.misarel.MassageReceiver;
 
 /**
- * Callback receiving the sender number and text of an incoming message.
+ * Callback receiving the text and sender number of an incoming message.
  */
 public interface MassageListner {
-    public void messageReceived(String number, String message);
+    public void messageReceived(String message, String sender);
 }
