@@ -261,9 +261,8 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
 
                             } else {
                                 if (object.optString("PhoneNo").length() == 10) {
-                                    Intent login_inte = new Intent(LoginActivity.this, MainActivity.class);
-                                    startActivity(login_inte);
-                                    finish();
+                                    phone = object.optString("PhoneNo");
+                                    checkAndRequestPermissions(this);
                                 } else {
                                     PopupClass.showPopUpWithTitleMessageOneButton(this, "OK", "MOBILE NUMBER NEEDED!!",
                                             "PLEASE REGISTER FIRST..", "",

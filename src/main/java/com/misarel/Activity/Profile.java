@@ -62,9 +62,10 @@ public class Profile extends AppCompatActivity implements ApiResponse {
     public void OnResponse(String response, int apiRequest) {
         mProgressDialog.dismiss();
         try {
-            // A reply without a "Data" object throws JSONException here, leaving every field blank
-            // after the dialog is gone.
-            JSONObject data = new JSONObject(response).getJSONObject("Data");
+            // The member is the first entry of the "Data" array, the reply LoanRequest reads too; a
+            // reply without one throws JSONException here, leaving every field blank after the
+            // dialog is gone.
+            JSONObject data = new JSONObject(response).getJSONArray("Data").getJSONObject(0);
             // optString returns an empty string for a missing key, so absent fields show as blank
             // rather than failing.
             binding.userName.setText(data.optString("MemberName"));

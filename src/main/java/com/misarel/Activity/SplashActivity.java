@@ -131,11 +131,10 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
             case 1:
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    // Version accepted: always goes to login. Request 2 is handled below but only
-                    // deviceCheck sends it.
+                    // Version accepted: the device check (request 2) decides between login and
+                    // the quick login.
                     if (jsonObject.getInt("Error_Code") == 0) {
-                        startActivity(new Intent(SplashActivity.this, LoginActivity.class));
-                        finish();
+                        deviceCheck();
                     } else {
                         PopupClass.showPopUpWithTitleMessageOneButton(SplashActivity.this, "OK", "", "THIS IS OLDER APP VERSION", "", new PopupCallBackOneButton() {
                             @Override
