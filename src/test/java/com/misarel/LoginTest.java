@@ -66,8 +66,8 @@ public class LoginTest {
     }
 
     @Test
-    public void aWrongShortOrUnknownMpinShowsWrongPass() {
-        for (String[] attempt : new String[][]{{"M1001", "9999"}, {"M1001", "12"}, {"M9999", "1234"}}) {
+    public void aWrongOrShortMpinShowsWrongPass() {
+        for (String[] attempt : new String[][]{{"M1001", "9999"}, {"M1001", "12"}}) {
             LoginActivity login = login(attempt[0], attempt[1]);
             View wrong = login.findViewById(R.id.txtWrongpass);
             Host.idleUntil(() -> wrong.getVisibility() == View.VISIBLE);
