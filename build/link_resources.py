@@ -19,7 +19,7 @@ import zipfile
 
 target, framework = sys.argv[1], sys.argv[2]
 classes, lib_res, gen = target + "/classes", target + "/lib-res", target + "/generated-sources/r"
-for d in (lib_res, gen, target + "/aar-res"):
+for d in (lib_res, gen):
     shutil.rmtree(d, ignore_errors=True)
 os.makedirs(classes, exist_ok=True)
 
@@ -31,15 +31,15 @@ def unpack_jar(data):
                 jar.extract(name, classes)
 
 
-def rewrite(res, out, ids):
-    """Copies one library's res/, changing the constructs aapt v1 refuses."""
+def rewrite(res, ids):
+    """Changes, in the copy of one library's res/, the constructs aapt v1 refuses."""
     files = {}
     for src in glob.glob(res + "/*"):
-        qualifier = re.search(r"-v(\d+)$", os.path.basename(src))
+        qualifier = re.search(r"-v(\d+)$", src)
         if qualifier and int(qualifier.group(1)) > 29:
-            continue  # newer than the framework-res.apk that is linked against
-        shutil.copytree(src, os.path.join(out, os.path.basename(src)))
-        for xml in glob.glob(os.path.join(out, os.path.basename(src), "*.xml")):
+            shutil.rmtree(src)  # newer than the framework-res.apk that is linked against
+            continue
+        for xml in glob.glob(src + "/*.xml"):
             with open(xml, encoding="utf-8") as f:
                 files[xml] = f.read()
     macros = dict(re.findall(r'<macro name="(\w+)">([^<]*)</macro>', "".join(files.values())))
@@ -68,9 +68,9 @@ for aar in sorted(glob.glob(target + "/aar/*.aar")):
         manifest = z.read("AndroidManifest.xml").decode("utf-8")
         packages.append(re.search(r'package="([\w.]+)"', manifest).group(1))
         if any(e.startswith("res/") and not e.endswith("/") for e in z.namelist()):
-            z.extractall(target + "/aar-res/" + name, [e for e in z.namelist() if e.startswith("res/")])
-            rewrite(target + "/aar-res/" + name + "/res", lib_res + "/" + name, ids)
-            res_dirs.append(lib_res + "/" + name)
+            z.extractall(lib_res + "/" + name, [e for e in z.namelist() if e.startswith("res/")])
+            rewrite(lib_res + "/" + name + "/res", ids)
+            res_dirs.append(lib_res + "/" + name + "/res")
 
 # Names that only a layout's @+id defines but other files reference as @id/.
 os.makedirs(lib_res + "/ids/values")
