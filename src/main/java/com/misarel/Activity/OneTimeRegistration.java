@@ -38,7 +38,6 @@ public class OneTimeRegistration extends AppCompatActivity implements ApiRespons
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Wait......");
-        binding.liMpinLayout.setVisibility(View.GONE);
         pins = new EditText[]{binding.editOneMpin, binding.editTwoMpin, binding.editThreeMpin, binding.editFourMpin,
                 binding.editOneRpin, binding.editTwoRpin, binding.editThreeRpin, binding.editFourRpin};
         setListener();
