@@ -87,7 +87,7 @@ public class LoginTest {
         assertEquals("PLEASE REGISTER FIRST..", Host.dialogText(R.id.tv_popup_message));
     }
 
-    private OtpCheckActivity otpStep() {
+    static OtpCheckActivity otpStep() {
         login("M1002", "4321");
         OtpCheckActivity otp = Host.next(OtpCheckActivity.class);
         assertEquals("******9876500002", ((TextView) otp.findViewById(R.id.otpMob)).getText().toString());
@@ -103,8 +103,13 @@ public class LoginTest {
     @Test
     public void theOtpSentBySmsBindsThisDevice() throws Exception {
         OtpCheckActivity otp = otpStep();
+        assertTrue(host.sms("9876500002").contains("your OTP is " + otp.getIntent().getStringExtra("otp") + "."));
+        enterOtp(otp);
+        confirmDevice();
+    }
+
+    static void enterOtp(OtpCheckActivity otp) {
         String code = otp.getIntent().getStringExtra("otp");
-        assertTrue(host.sms("9876500002").contains("your OTP is " + code + "."));
         int[] boxes = {R.id.Otp1, R.id.Otp2, R.id.Otp3, R.id.Otp4};
         for (int i = 0; i < 4; i++) {
             type(otp, boxes[i], code.substring(i, i + 1));
@@ -113,7 +118,6 @@ public class LoginTest {
         View confirm = otp.findViewById(R.id.btnClick);
         assertEquals(View.VISIBLE, confirm.getVisibility());
         Host.click(confirm);
-        confirmDevice();
     }
 
     @Test

@@ -6,15 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.net.ConnectivityManager;
 import android.view.animation.AnimationUtils;
 
 import com.misarel.Activity.FingerPrint;
 import com.misarel.Activity.LoginActivity;
+import com.misarel.Activity.MainActivity;
 import com.misarel.Activity.SplashActivity;
 import com.misarel.Utlity.AppPreferences;
 
@@ -26,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 /** Job 1, the start, job 2, the device check that follows it, and job 15, the connectivity dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +74,17 @@ public class StartTest {
         AppPreferences.setUserLoginStatus(app, true);
         host.get("Update_DeviceId?DeviceId=" + Host.DEVICE + "&Collector=M1001");
         ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        launch();
+        assertEquals(1, Host.next(FingerPrint.class).getIntent().getIntExtra("finger", 0));
+    }
+
+    @Test
+    public void aMemberWhoLoggedInWithAFingerprintEnrolledReachesTheQuickLogin() {
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        ((ShadowFingerprintManager) Shadow.extract(app.getSystemService(FingerprintManager.class))).setDefaultFingerprints(1);
+        shadowOf((Application) app).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.RECEIVE_SMS);
+        LoginTest.enterOtp(LoginTest.otpStep());
+        Host.next(MainActivity.class);
         launch();
         assertEquals(1, Host.next(FingerPrint.class).getIntent().getIntExtra("finger", 0));
     }

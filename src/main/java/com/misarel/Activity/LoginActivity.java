@@ -254,9 +254,7 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
 
                             if (object.optString("GlobalUserName").contentEquals("TES")) {
                                 AppPreferences.setUserLoginStatus(this, true);
-                                Intent login_inte = new Intent(LoginActivity.this, MainActivity.class);
-                                startActivity(login_inte);
-                                finish();
+                                setFingcount();
                                 overridePendingTransition(R.anim.fade_in, R.anim.fade_in);
 
                             } else {

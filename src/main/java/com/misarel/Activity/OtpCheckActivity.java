@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.provider.Settings;
@@ -16,6 +17,7 @@ import android.widget.CompoundButton;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.biometric.BiometricManager;
 import androidx.databinding.DataBindingUtil;
 
 import com.misarel.MassageReceiver.AutoMassageReader;
@@ -28,8 +30,10 @@ import com.misarel.Utlity.AppPreferences;
 import com.misarel.Utlity.MkUtility;
 import com.misarel.databinding.OtpCheckActivityBinding;
 
+import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import java.util.List;
 
 import okhttp3.ResponseBody;
 
@@ -232,6 +236,14 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
             JSONObject jsonObject = jsonArray.getJSONObject(0);
             if (jsonObject.getInt("Status") == 1) {
                 AppPreferences.setUserLoginStatus(this, true);
+                if (BiometricManager.from(this).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {
+                    try {
+                        Method method = FingerprintManager.class.getDeclaredMethod("getEnrolledFingerprints");
+                        AppPreferences.setFingCount(this, ((List) method.invoke(getSystemService(FINGERPRINT_SERVICE))).size());
+                    } catch (ReflectiveOperationException e) {
+                        e.printStackTrace();
+                    }
+                }
                 Intent login_intent = new Intent(this, MainActivity.class);
                 startActivity(login_intent);
                 finish();
