@@ -92,27 +92,12 @@ public class MpinTest {
         Host.next(LoginActivity.class);
     }
 
-    @Test
-    public void theServersOtpLeadsToTheMpinChange() {
-        ForgotPassActivity forgot = Host.start(ForgotPassActivity.class);
-        type(forgot, R.id.edit_code, "M1002");
-        type(forgot, R.id.edit_mobile, "9876500002");
-        Host.click(forgot.findViewById(R.id.btn_register));
-        View otpField = forgot.findViewById(R.id.llout_otp);
-        Host.idleUntil(() -> otpField.getVisibility() == View.VISIBLE);
-        Matcher otp = Pattern.compile("OTP is (\\d{4})").matcher(host.sms("9876500002"));
-        assertEquals(true, otp.find());
-        type(forgot, R.id.edit_otp, "1111".equals(otp.group(1)) ? "2222" : "1111");
-        Host.click(forgot.findViewById(R.id.btn_register));
-        assertEquals(null, shadowOf(app).peekNextStartedActivity());
-        type(forgot, R.id.edit_otp, otp.group(1));
-        Host.click(forgot.findViewById(R.id.btn_register));
-        assertEquals("1", Host.next(ChangePassActivity.class).getIntent().getStringExtra("checkfrom"));
+    private static ChangePassActivity change(String checkFrom, String old, String mpin, String again) {
+        return fill(Host.start(ChangePassActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChangePassActivity.class).putExtra("checkfrom", checkFrom)), old, mpin, again);
     }
 
-    private static ChangePassActivity change(String checkFrom, String old, String mpin, String again) {
-        ChangePassActivity change = Host.start(ChangePassActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChangePassActivity.class).putExtra("checkfrom", checkFrom));
+    private static ChangePassActivity fill(ChangePassActivity change, String old, String mpin, String again) {
         int[][] rows = {{R.id.Otp1, R.id.Otp2, R.id.Otp3, R.id.Otp4}, {R.id.OtpN1, R.id.OtpN2, R.id.OtpN3, R.id.OtpN4},
                 {R.id.OtpRN1, R.id.OtpRN2, R.id.OtpRN3, R.id.OtpRN4}};
         String[] values = {old, mpin, again};
@@ -126,8 +111,26 @@ public class MpinTest {
     }
 
     @Test
-    public void aChangedMpinIsTheOneLoginChecks() {
-        change("1", "0000", "2468", "2468");
+    public void onANewInstallTheTypedCodeAndMobileResetTheMpin() {
+        app.getSharedPreferences("SharedPrefarence", 0).edit().clear().commit();
+        Host.click(Host.start(LoginActivity.class).findViewById(R.id.forgotPass));
+        ForgotPassActivity forgot = Host.next(ForgotPassActivity.class);
+        type(forgot, R.id.edit_code, "M1002");
+        type(forgot, R.id.edit_mobile, "9876500001");
+        Host.click(forgot.findViewById(R.id.btn_register));
+        assertEquals("OTP GENERATION FAILED...", Host.dialogText(R.id.tv_popup_message));
+        type(forgot, R.id.edit_mobile, "9876500002");
+        Host.click(forgot.findViewById(R.id.btn_register));
+        View otpField = forgot.findViewById(R.id.llout_otp);
+        Host.idleUntil(() -> otpField.getVisibility() == View.VISIBLE);
+        Matcher otp = Pattern.compile("OTP is (\\d{4})").matcher(host.sms("9876500002"));
+        assertEquals(true, otp.find());
+        type(forgot, R.id.edit_otp, "1111".equals(otp.group(1)) ? "2222" : "1111");
+        Host.click(forgot.findViewById(R.id.btn_register));
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+        type(forgot, R.id.edit_otp, otp.group(1));
+        Host.click(forgot.findViewById(R.id.btn_register));
+        fill(Host.next(ChangePassActivity.class), "0000", "2468", "2468");
         assertEquals("MPIN CHANGED", Host.dialogText(R.id.tv_popup_message));
         Host.click(Host.dialogView(R.id.btn_1));
         Host.next(LoginActivity.class);

@@ -78,7 +78,7 @@ public class ForgotPassActivity extends AppCompatActivity implements ApiResponse
         progressDialog.setCancelable(false);
         progressDialog.show();
         apiInterface= ApiClient.getApiInterFace(this);
-        ApiClient.callApi(apiInterface.otpGenrate("MEMBER", AppPreferences.getUSER_ID(this),AppPreferences.getUserMob(this)),this,6);
+        ApiClient.callApi(apiInterface.otpGenrate("MEMBER", binding.editCode.getText().toString().trim(),binding.editMobile.getText().toString().trim()),this,6);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ForgotPassActivity extends AppCompatActivity implements ApiResponse
                     if(ErrorCode.equals("0")){
                         String SMS = "Dear Customer ("+binding.editMobile.getText().toString().trim()+") your OTP is "+OTP+". Do not share your OTP with anyone. Call EXAMPLE FINANCE LTD for any dispute.";
                         binding.lloutOtp.setVisibility(View.VISIBLE);
-                        AppPreferences.setUSER_pass(this,binding.editCode.getText().toString().trim());
+                        AppPreferences.setUSER_ID(this,binding.editCode.getText().toString().trim());
                     }else {
                         PopupClass.showPopUpWithTitleMessageOneButton(this, "OK", "ERROR !!!", "OTP GENERATION FAILED...", "", new PopupCallBackOneButton() {
                             @Override
