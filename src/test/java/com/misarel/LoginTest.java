@@ -1,6 +1,7 @@
 package com.misarel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Telephony;
 import android.view.View;
@@ -121,6 +123,21 @@ public class LoginTest {
     }
 
     @Test
+    public void theAnswerToTheSmsPermissionRequestOpensTheOtpStepOnce() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_SMS, Manifest.permission.RECEIVE_SMS);
+        LoginActivity login = login("M1002", "4321");
+        Host.idleUntil(() -> shadowOf(login).getLastRequestedPermission() != null);
+        shadowOf(app).getNextStartedActivity(); // the system's permission dialog
+        String[] asked = shadowOf(login).getLastRequestedPermission().requestedPermissions;
+        login.onRequestPermissionsResult(LoginActivity.REQUEST_ID_MULTIPLE_PERMISSIONS, asked, new int[0]);
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+        login.onRequestPermissionsResult(LoginActivity.REQUEST_ID_MULTIPLE_PERMISSIONS, asked,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        Host.next(OtpCheckActivity.class);
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+    }
+
+    @Test
     public void aWrongOtpIsRefused() {
         OtpCheckActivity otp = otpStep();
         for (int id : new int[]{R.id.Otp1, R.id.Otp2, R.id.Otp3, R.id.Otp4}) {
@@ -139,6 +156,21 @@ public class LoginTest {
         sms.putExtra("format", "3gpp");
         app.sendBroadcast(sms);
         confirmDevice();
+    }
+
+    @Test
+    public void anSmsThatIsNotTheOtpBindsNothing() throws Exception {
+        otpStep();
+        for (String text : new String[]{"Hi 12", "Dear Customer your OTP is 0000."}) {
+            Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
+            sms.putExtra("pdus", new Object[]{pdu("KISALY", text)});
+            sms.putExtra("format", "3gpp");
+            app.sendBroadcast(sms);
+        }
+        long end = System.currentTimeMillis() + 1000;
+        Host.idleUntil(() -> System.currentTimeMillis() > end);
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+        assertFalse(host.get("GET_deviceVerification?userCode=M1002&userType=MEMBER").contains(Host.DEVICE));
     }
 
     /** A GSM SMS-DELIVER PDU from an alphanumeric sender, in the 7-bit alphabet (plain ASCII texts). */

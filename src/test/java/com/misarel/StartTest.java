@@ -25,6 +25,7 @@ import com.misarel.Utlity.AppPreferences;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -52,6 +53,14 @@ public class StartTest {
         assertEquals(R.style.Theme_AndavarMember, (int) shadowOf(splash).callGetThemeResId());
         assertNotNull(AnimationUtils.loadAnimation(splash, R.anim.fade));
         Host.next(LoginActivity.class);
+    }
+
+    @Test
+    public void leavingTheStartBeforeItsPauseOpensNothing() {
+        Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class)).setup().pause().stop().destroy();
+        long end = System.currentTimeMillis() + 4000;
+        Host.idleUntil(() -> System.currentTimeMillis() > end);
+        assertEquals(null, shadowOf((Application) app).peekNextStartedActivity());
     }
 
     @Test

@@ -165,6 +165,8 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
         super.onStart();
         Animator set = AnimatorInflater.loadAnimator(this,R.animator.flip_anim);
         set.setTarget(binding.iv);
+        set.start();
+        set = AnimatorInflater.loadAnimator(this,R.animator.flip_anim);
         set.setTarget(binding.uv);
         set.start();
     }
@@ -248,7 +250,7 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
                             AppPreferences.setaName(this,object.optString("GlobalAName"));
                             AppPreferences.setCompanyMob(this,object.optString("CompanyNumber"));
 
-                            AppPreferences.setLastLoginDate(this, format.format(date));
+                            AppPreferences.setLastLoginDate(this, format.format(new Date()));
 
                             Log.e("896437545", object.optString("PhoneNo"));
 
@@ -300,6 +302,7 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_LONG).show();
                 }
                 break;
 
@@ -325,7 +328,7 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        for (int i = 0; i < listPermissionsNeeded.size(); i++) {
+        for (int i = 0; i < grantResults.length; i++) {
             if (requestCode == REQUEST_ID_MULTIPLE_PERMISSIONS && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                 String templateMsg = "Dear Customer (" + AppPreferences.getUserName(LoginActivity.this) + ") your OTP is "
                         + OTP + ". Do not share your OTP with anyone. Call EXAMPLE FINANCE CO for any dispute.";
@@ -337,6 +340,7 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
                 startActivity(login_intent);
                 finish();
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_in);
+                break;
             }
         }
 
@@ -391,7 +395,6 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
      * broadcast receiver to register network connectivity
      */
     private void registerNetworkBroadcastForNougat() {
-        registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 

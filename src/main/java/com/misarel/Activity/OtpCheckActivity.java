@@ -49,6 +49,7 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
     private static final int OPEN_FROM_LOGIN = 10;
     private int OPEN_FROM = 0;
     private ProgressDialog mProgressDialog;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,7 +67,7 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
 
 
     private void countDownTimer() {
-        new CountDownTimer(30000, 1000) {
+        timer = new CountDownTimer(30000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 NumberFormat f = new DecimalFormat("00");
@@ -209,14 +210,19 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
         if (OPEN_FROM == OPEN_FROM_LOGIN && number.contains("KISALY")) {
             String baseNumber = msg.replaceAll("[a-z]", "");
             String newString = baseNumber.replaceAll("[A-Z]", "");
-            String otp = newString.replaceAll(" ", "").replaceAll(",", "");
+            String otp = newString.replaceAll("[ ,./()]", "");
+            if (otp.length() < 4) {
+                return;
+            }
 
-            binding.Otp1.setText(otp.replace(".", "").replace("/", "").substring(0, 1));
-            binding.Otp2.setText(otp.replace(".", "").replace("/", "").substring(1, 2));
-            binding.Otp3.setText(otp.replace(".", "").replace("/", "").substring(2, 3));
-            binding.Otp4.setText(otp.replace(".", "").replace("/", "").substring(3, 4));
-            String android_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-            UpdateDevice(android_id, this);
+            binding.Otp1.setText(otp.substring(0, 1));
+            binding.Otp2.setText(otp.substring(1, 2));
+            binding.Otp3.setText(otp.substring(2, 3));
+            binding.Otp4.setText(otp.substring(3, 4));
+            if (otp.substring(0, 4).equals(getIntent().getStringExtra("otp"))) {
+                String android_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+                UpdateDevice(android_id, this);
+            }
         }
     }
 
@@ -252,6 +258,7 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -261,5 +268,11 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
         binding.sheemarOtp.setVisibility(View.GONE);
         mProgressDialog.dismiss();
         Toast.makeText(this, errorResponse, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 }

@@ -79,8 +79,8 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
             public void run() {
                 try {
                     synchronized (this) {
-                        // wait() on the thread's own monitor gives a 2000 ms pause; an interrupt
-                        // ends it early but the finally still runs the version check.
+                        // wait() on the thread's own monitor gives a 2000 ms pause; the interrupt from
+                        // onDestroy ends it early, and the version check is then skipped.
                         long _splashTime = 2000;//Here enter custom time for delay in Thread class
                         wait(_splashTime);
                     }
@@ -92,7 +92,9 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            serviceForVersionCheck();
+                            if (!isDestroyed()) {
+                                serviceForVersionCheck();
+                            }
                         }
                     });
                 }
@@ -282,15 +284,13 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
     }
 
     private void registerNetworkBroadcastForNougat() {
-        // Registering the same receiver twice leaves one registration, so the single unregister in
-        // onDestroy covers it.
-        registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timerThread.interrupt();
         unregisterNetworkChanges();
     }
 

@@ -3,7 +3,7 @@ package com.misarel.Network;
 public class ApiConstants {
     //  Api Constants
 public static final String APP_VERSION = "1.0.0.1";
-public static final String BASE_URL = "http://lender.example/Api/";
+public static final String BASE_URL = "https://lender.example/Api/";
 public static final String BASE_URL_SMS = "https://erectasms.in/app/smsapi/";
 public static final String IMAGE_URL = "http://lender.example";
 public static final String CHECK_APP_VERSION = "AppMaster/GET_Config_VersionCheck";
