@@ -75,6 +75,18 @@ public class MpinTest {
     }
 
     @Test
+    public void fiveWrongMpinsInARowCloseTheQuickLogin() {
+        AppPreferences.setUserLoginStatus(app, true);
+        for (int attempt = 1; attempt < 5; attempt++) {
+            keypad(Host.start(FingerPrint.class), "4322");
+        }
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+        keypad(Host.start(FingerPrint.class), "4322");
+        Host.next(LoginActivity.class);
+        assertEquals(false, AppPreferences.getUserLoginStatus(app));
+    }
+
+    @Test
     public void theBiometricPromptOpensTheDashboard() {
         ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         Host.start(FingerPrint.class);
@@ -103,7 +115,7 @@ public class MpinTest {
         String[] values = {old, mpin, again};
         for (int row = 0; row < 3; row++) {
             for (int i = 0; i < 4; i++) {
-                type(change, rows[row][i], values[row].substring(i, i + 1));
+                type(change, rows[row][i], i < values[row].length() ? values[row].substring(i, i + 1) : "");
             }
         }
         Host.click(change.findViewById(R.id.btn_register));
@@ -143,6 +155,11 @@ public class MpinTest {
 
     @Test
     public void fromTheProfileTheOldMpinIsCheckedAndStored() {
+        // a new MPIN of one digit gets the screen's own refusal, not the server's
+        change("1", "", "2", "2");
+        assertEquals("PLEASE ENTER PIN ", Host.dialogText(R.id.tv_popup_message));
+        change("0", "4321", "2", "2");
+        assertEquals("PLEASE ENTER PIN  ", Host.dialogText(R.id.tv_popup_message));
         change("0", "4320", "2468", "2468");
         assertEquals("OLD PIN DIDN'T MATCH", Host.dialogText(R.id.tv_popup_message));
         change("0", "4321", "2468", "2460");

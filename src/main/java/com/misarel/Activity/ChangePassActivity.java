@@ -146,8 +146,8 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
             @Override
             public void onClick(View view) {
                 if (checkFrom.equals("1")) {
-                    if (!binding.OtpN1.getText().toString().trim().equals("") | !binding.OtpN2.getText().toString().trim().equals("") |
-                            !binding.OtpN3.getText().toString().trim().equals("") | !binding.OtpN4.getText().toString().trim().equals("")) {
+                    if (!binding.OtpN1.getText().toString().trim().equals("") & !binding.OtpN2.getText().toString().trim().equals("") &
+                            !binding.OtpN3.getText().toString().trim().equals("") & !binding.OtpN4.getText().toString().trim().equals("")) {
 
                         String newPin = binding.OtpN1.getText().toString() + binding.OtpN2.getText().toString() + binding.OtpN3.getText().toString() + binding.OtpN4.getText().toString();
                         String newPinRE = binding.OtpRN1.getText().toString() + binding.OtpRN2.getText().toString() + binding.OtpRN3.getText().toString() + binding.OtpRN4.getText().toString();
@@ -172,12 +172,12 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
                                 });
                     }
                 } else {
-                    if (!binding.Otp1.getText().toString().trim().equals("") | !binding.Otp2.getText().toString().trim().equals("") |
-                            !binding.Otp3.getText().toString().trim().equals("") | !binding.Otp4.getText().toString().trim().equals("")) {
+                    if (!binding.Otp1.getText().toString().trim().equals("") & !binding.Otp2.getText().toString().trim().equals("") &
+                            !binding.Otp3.getText().toString().trim().equals("") & !binding.Otp4.getText().toString().trim().equals("")) {
                         String pin = binding.Otp1.getText().toString() + binding.Otp2.getText().toString() + binding.Otp3.getText().toString() + binding.Otp4.getText().toString();
                         if (AppPreferences.getUSER_pass(ChangePassActivity.this).equals(pin)) {
-                            if (!binding.OtpN1.getText().toString().trim().equals("") | !binding.OtpN2.getText().toString().trim().equals("") |
-                                    !binding.OtpN3.getText().toString().trim().equals("") | !binding.OtpN4.getText().toString().trim().equals("")) {
+                            if (!binding.OtpN1.getText().toString().trim().equals("") & !binding.OtpN2.getText().toString().trim().equals("") &
+                                    !binding.OtpN3.getText().toString().trim().equals("") & !binding.OtpN4.getText().toString().trim().equals("")) {
                                 String newN = binding.OtpN1.getText().toString() + binding.OtpN2.getText().toString() + binding.OtpN3.getText().toString() + binding.OtpN4.getText().toString();
                                 String newRN = binding.OtpRN1.getText().toString() + binding.OtpRN2.getText().toString() + binding.OtpRN3.getText().toString() + binding.OtpRN4.getText().toString();
                                 if (newN.equals(newRN)) {
@@ -240,7 +240,7 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
                 progressDialog.dismiss();
                 try {
                     JSONObject jsonObject = new JSONObject(output);
-                    JSONArray ary = jsonObject.optJSONArray("MPINStatus");
+                    JSONArray ary = jsonObject.getJSONArray("MPINStatus");
                     for (int i = 0; i < ary.length(); i++) {
                         JSONObject js = ary.getJSONObject(i);
                         Status = js.optString("Status");
@@ -279,6 +279,7 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:

@@ -25,6 +25,7 @@ public class FingerPrint extends AppCompatActivity {
     ActivityFingerPrintBinding binding;
     int fing=0;
     int Destination=0;
+    private static final String WRONG_MPINS="wrongMpin";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -317,6 +318,7 @@ public class FingerPrint extends AppCompatActivity {
             @Override
             public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                 super.onAuthenticationSucceeded(result);
+                AppPreferences.PutInteger(FingerPrint.this, WRONG_MPINS, 0);
                 startActivity(new Intent(FingerPrint.this, MainActivity.class));
                 finish();
             }
@@ -366,6 +368,7 @@ public class FingerPrint extends AppCompatActivity {
 
     private void checkMpin() {
         if (AppPreferences.getUSER_pass(this).contentEquals(binding.Otp1.getText().toString()+binding.Otp2.getText().toString()+binding.Otp3.getText().toString()+binding.Otp4.getText().toString())){
+            AppPreferences.PutInteger(this, WRONG_MPINS, 0);
             Intent intent=new Intent(this,MainActivity.class);
 
             switch (Destination) {
@@ -395,6 +398,14 @@ public class FingerPrint extends AppCompatActivity {
         }
         else{
             binding.alert.setVisibility(View.VISIBLE);
+            // Five wrong MPINs in a row close the quick login until a full login with the OTP
+            int wrong = AppPreferences.GetInteger(this, WRONG_MPINS) + 1;
+            AppPreferences.PutInteger(this, WRONG_MPINS, wrong < 5 ? wrong : 0);
+            if (wrong == 5) {
+                AppPreferences.setUserLoginStatus(this, false);
+                startActivity(new Intent(this, LoginActivity.class));
+                finish();
+            }
         }
     }
 }

@@ -61,6 +61,9 @@ public class ForgotPassActivity extends AppCompatActivity implements ApiResponse
                         startActivity(intent);
                         finish();
                     }
+                    else {
+                        binding.editOtp.setError("Wrong OTP");
+                    }
                 }
             }
         });
@@ -92,7 +95,7 @@ public class ForgotPassActivity extends AppCompatActivity implements ApiResponse
                     for(int i=0;i<jsonArray.length();i++){
                         JSONObject jsonObject=jsonArray.getJSONObject(i);
                         ErrorCode=jsonObject.optString("ErrorCode");
-                        OTP=jsonObject.getString("OTP");
+                        OTP=jsonObject.optString("OTP");
                     }
                     if(ErrorCode.equals("0")){
                         String SMS = "Dear Customer ("+binding.editMobile.getText().toString().trim()+") your OTP is "+OTP+". Do not share your OTP with anyone. Call EXAMPLE FINANCE LTD for any dispute.";
