@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 9 to 14: the dashboard and the screens it leads to, for the test user TES (member M1001). */
@@ -55,6 +58,14 @@ public class DashboardTest {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
+    /** Binds the view of row from to row to, as the list does when it reuses a view on scrolling. */
+    @SuppressWarnings("unchecked")
+    private static View reuse(RecyclerView list, int from, int to) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(from);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(holder, to);
+        return holder.itemView;
+    }
+
     @Test
     public void theDashboardShowsSchemesTheLoanAndItsInstallments() {
         MainActivity main = dashboard();
@@ -74,6 +85,9 @@ public class DashboardTest {
         assertEquals("Un-Paid", unpaid.getText().toString());
         Host.click(unpaid);
         assertEquals("Temporarily unavailable", Host.dialogText(R.id.desc));
+        TextView paid = reuse(installments, 4, 0).findViewById(R.id.button);
+        assertEquals("Paid", paid.getText().toString());
+        assertFalse(paid.hasOnClickListeners());
 
         Host.click(main.findViewById(R.id.btDashboard));
         assertEquals(View.VISIBLE, main.findViewById(R.id.LyLoanDetails).getVisibility());
@@ -152,6 +166,22 @@ public class DashboardTest {
     }
 
     @Test
+    public void aLoanRequestWithoutSchemeDetailsOrServerLeavesTheScreenUsable() {
+        AppPreferences.setUSER_ID(RuntimeEnvironment.getApplication(), "M1001");
+        LoanRequest unknown = Host.start(LoanRequest.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoanRequest.class).putExtra("scmId", "9"));
+        Host.idleUntil(() -> text(unknown, R.id.tvMemberCode).equals("M1001"));
+        Host.click(unknown.findViewById(R.id.btnLoanRequisition));
+        assertEquals("SELECT AMOUNT", ShadowToast.getTextOfLatestToast());
+
+        LoanRequest request = loanRequest(dashboard());
+        host.after();
+        Host.click(request.findViewById(R.id.btnLoanRequisition));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        Host.idleUntil(() -> !progress.isShowing());
+    }
+
+    @Test
     public void anAmountOutsideTheSchemesRangeIsNotSent() throws Exception {
         LoanRequest request = loanRequest(dashboard());
         Slider amount = request.findViewById(R.id.maxMinLoanAmount);
@@ -179,6 +209,10 @@ public class DashboardTest {
         RecyclerView rows = list(applications, R.id.RVApllcts, 2);
         assertEquals(0, ((LinearProgressIndicator) row(rows, 1, R.id.progress)).getProgress());
         assertEquals(View.VISIBLE, row(rows, 1, R.id.rejectImg).getVisibility());
+        int track = ((LinearProgressIndicator) row(rows, 0, R.id.progress)).getTrackColor();
+        View approved = reuse(rows, 1, 0);
+        assertEquals(View.GONE, approved.findViewById(R.id.rejectImg).getVisibility());
+        assertEquals(track, ((LinearProgressIndicator) approved.findViewById(R.id.progress)).getTrackColor());
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.misarel.Utlity.AppPreferences;
 import com.misarel.Utlity.MkUtility;
 import com.misarel.databinding.LoanRequestActivityBinding;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -192,9 +193,8 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
         cal.put("Mode", binding.mode.getText().toString());
         cal.put("Roi", binding.tvRoi.getText().toString());
         cal.put("InterestMode", binding.interestType.getText().toString());
-        // The amount is sent as the slider shows it. If the slider's step allows fractions, the
-        // ".0" replace leaves those digits in place.
-        cal.put("Amount", amt.replace(".0", "").trim().toString());
+        // The amount is sent in plain digits, without the float's trailing ".0" or exponent.
+        cal.put("Amount", new BigDecimal(amt).stripTrailingZeros().toPlainString());
         apiInterface = ApiClient.getApiInterFace(this);
         ApiClient.callApi(apiInterface.loanCalculate(cal), this, 17);
     }
@@ -416,8 +416,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
             }
         } else if (apiRequest == 18) {
             // The progress dialog shown in loanRequestionApi is closed as soon as any reply
-            // arrives, whatever the result. OnError does not handle code 18, so on a network
-            // failure the dialog stays open.
+            // arrives, whatever the result; OnError closes it on a network failure.
             mProgressDialog.dismiss();
             try {
                 JSONObject object = new JSONObject(response);
@@ -468,10 +467,14 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
     public void OnError(String errorResponse, int apiRequest) {
         Log.e("EEEEE", errorResponse);
         if (apiRequest == 15) {
-
+            binding.sheemarList.stopShimmer();
+            binding.sheemarList.setVisibility(View.GONE);
         } else if (apiRequest == 17) {
             binding.sheemrCal.stopShimmer();
             binding.sheemrCal.setVisibility(View.GONE);
+        } else if (apiRequest == 18) {
+            mProgressDialog.dismiss();
+            Toast.makeText(this, errorResponse, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -498,6 +501,9 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
             return false;
         } else if (binding.date.getText().toString().equals("")) {
             binding.date.setError("");
+            return false;
+        } else if (binding.tvMax.getText().toString().equals("") || binding.tvMin.getText().toString().equals("")) {
+            Toast.makeText(this, "SELECT AMOUNT", Toast.LENGTH_SHORT).show();
             return false;
         } else if (binding.maxMinLoanAmount.getValue() > Float.parseFloat(binding.tvMax.getText().toString())) {
             Toast.makeText(this, "SELECT AMOUNT", Toast.LENGTH_SHORT).show();

@@ -11,6 +11,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -220,7 +221,7 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
 
                     }
                 } catch (Exception e) {
-
+                    Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
                 }
                 break;
 
@@ -252,6 +253,18 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
     @Override
     public void OnError(String errorResponse, int apiRequest) {
         Log.e("ERROR RESPONSE", errorResponse);
+        if (apiRequest == 9) {
+            binding.loanBar.setVisibility(View.GONE);
+        } else if (apiRequest == 10) {
+            binding.pbarDash.setVisibility(View.GONE);
+        }
+        Toast.makeText(this, errorResponse, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        binding.pBar.setVisibility(View.GONE);
     }
 
     public void getApplications(int pos, String scmId) {

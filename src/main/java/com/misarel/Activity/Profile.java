@@ -64,7 +64,7 @@ public class Profile extends AppCompatActivity implements ApiResponse {
         try {
             // The member is the first entry of the "Data" array, the reply LoanRequest reads too; a
             // reply without one throws JSONException here, leaving every field blank after the
-            // dialog is gone.
+            // dialog is gone, with a message.
             JSONObject data = new JSONObject(response).getJSONArray("Data").getJSONObject(0);
             // optString returns an empty string for a missing key, so absent fields show as blank
             // rather than failing.
@@ -82,6 +82,7 @@ public class Profile extends AppCompatActivity implements ApiResponse {
                     .into(binding.userLogo);
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(Profile.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -126,7 +126,7 @@ public class ReportActivity extends AppCompatActivity implements ApiResponse {
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject dataObject = jsonArray.getJSONObject(i);
                                 // Each entry must carry ApplicantLoan; a missing key throws and
-                                // the silent catch drops the rest of the list.
+                                // the catch drops the rest of the list with a message.
                                 policyList.add(dataObject.getString("ApplicantLoan"));
 
                             }
@@ -140,6 +140,7 @@ public class ReportActivity extends AppCompatActivity implements ApiResponse {
                     }
 
                 } catch (Exception e) {
+                    Toast.makeText(ReportActivity.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 14:

@@ -40,6 +40,8 @@ public class ApplicationsAdapter extends RecyclerView.Adapter<ApplicationsAdapte
         // isApprove of 1 with column1 of 1 shows 100, isApprove of 1 alone shows 50, and any other
         // isApprove value shows 0 with a red track and the reject image.
         if (applications.get(position).getIsApprove() == 1) {
+            holder.binding.progress.setTrackColor(holder.trackColor);
+            holder.binding.rejectImg.setVisibility(View.GONE);
             if (applications.get(position).getColumn1() == 1) {
                 holder.binding.progress.setProgressCompat(100, true);
             } else {
@@ -64,10 +66,12 @@ public class ApplicationsAdapter extends RecyclerView.Adapter<ApplicationsAdapte
 
     public class Items extends RecyclerView.ViewHolder {
         ApllctsViewBinding binding;
+        int trackColor;
 
         public Items(@NonNull View itemView) {
             super(itemView);
             binding = ApllctsViewBinding.bind(itemView);
+            trackColor = binding.progress.getTrackColor();
 
         }
     }

@@ -37,8 +37,10 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull Item holder, int position) {
-        // Position 0 shows "1st month installment", and the same suffix follows every number.
-        holder.binding.installmentNo.setText((position + 1) + "st month installment");
+        // Position 0 shows "1st month installment", then "2nd", "3rd", "4th", "11th", "21st" and so on.
+        int no = position + 1;
+        String suffix = no % 100 / 10 == 1 ? "th" : no % 10 == 1 ? "st" : no % 10 == 2 ? "nd" : no % 10 == 3 ? "rd" : "th";
+        holder.binding.installmentNo.setText(no + suffix + " month installment");
         // Reformats the due date from dd/MM/yyyy to "dd  MMM yyyy" with two spaces, then appends
         // the EMI amount after a comma.
         holder.binding.installmentPrice.setText(MkUtility.changeDateFormat("dd/MM/yyyy","dd  MMM yyyy", emiItems.get(position).getDueDate()) + ", " + emiItems.get(position).getEMIAmount());
@@ -47,6 +49,8 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
         if (emiItems.get(position).getStatus().trim().equals("Paid")) {
             holder.binding.button.setBackgroundResource(R.drawable.round_gray_bg);
             holder.binding.button.setEnabled(true);
+            holder.binding.button.setText("Paid");
+            holder.binding.button.setOnClickListener(null);
         } else {
             holder.binding.button.setBackgroundResource(R.drawable.round_button);
             holder.binding.button.setText("Un-Paid");
