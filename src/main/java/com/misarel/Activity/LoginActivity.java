@@ -63,7 +63,6 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
     private LoginActivityBinding binding;
 
 
-    private Date date;
     private int flag = 0, flag1 = 0;
     private String user_input_code, user_input_password, phone;
     private ApiInterface apiInterface;
@@ -92,7 +91,6 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
 
 
         format = new SimpleDateFormat("dd-M-yyyy hh:mm:ss z");
-        date = new Date();
 
         View view = binding.getRoot();
 
