@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.misarel.Network.ApiClient;
+import com.misarel.Network.ApiConstants;
 import com.misarel.Network.ApiInterface;
 import com.misarel.Network.ApiResponse;
 import com.misarel.PopUp.PopupCallBackOneButton;
@@ -230,13 +231,13 @@ public class ChangePassActivity extends AppCompatActivity implements ApiResponse
         apiInterface = ApiClient.getApiInterFace(this);
         ApiClient.callApi(apiInterface.changePass("MEMBER", AppPreferences.getUSER_ID(ChangePassActivity.this),
                 binding.OtpN1.getText().toString() + binding.OtpN2.getText().toString() + binding.OtpN3.getText().toString() + binding.OtpN4.getText().toString()
-        ), this, 7);
+        ), this, ApiConstants.apiRequest.CHANGE_PASDSWORD);
     }
 
     @Override
     public void OnResponse(String output, int request_code) {
         switch (request_code) {
-            case 7:
+            case ApiConstants.apiRequest.CHANGE_PASDSWORD:
                 progressDialog.dismiss();
                 try {
                     JSONObject jsonObject = new JSONObject(output);

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.misarel.Network.ApiClient;
+import com.misarel.Network.ApiConstants;
 import com.misarel.Network.ApiInterface;
 import com.misarel.Network.ApiResponse;
 import com.misarel.PopUp.PopupCallBackOneButton;
@@ -81,13 +82,13 @@ public class ForgotPassActivity extends AppCompatActivity implements ApiResponse
         progressDialog.setCancelable(false);
         progressDialog.show();
         apiInterface= ApiClient.getApiInterFace(this);
-        ApiClient.callApi(apiInterface.otpGenrate("MEMBER", binding.editCode.getText().toString().trim(),binding.editMobile.getText().toString().trim()),this,6);
+        ApiClient.callApi(apiInterface.otpGenrate("MEMBER", binding.editCode.getText().toString().trim(),binding.editMobile.getText().toString().trim()),this,ApiConstants.apiRequest.OTP_GENARETE);
     }
 
     @Override
     public void OnResponse(String response, int apiRequest) {
         switch (apiRequest){
-            case 6:
+            case ApiConstants.apiRequest.OTP_GENARETE:
                 progressDialog.dismiss();
                 try {
                     JSONArray jsonArray=new JSONObject(response).optJSONArray("OTPStatus");

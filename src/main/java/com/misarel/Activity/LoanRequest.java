@@ -14,6 +14,7 @@ import com.misarel.Dailog.DailogInterface;
 import com.misarel.Model.EmiRequest;
 import com.misarel.Model.GuarrantorDetails;
 import com.misarel.Network.ApiClient;
+import com.misarel.Network.ApiConstants;
 import com.misarel.Network.ApiInterface;
 import com.misarel.Network.ApiResponse;
 import com.misarel.PopUp.PopupCallBackOneButton;
@@ -174,13 +175,13 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
     private void loanSchemeDetails(String scId) {
         apiInterface = ApiClient.getApiInterFace(this);
         Call<ResponseBody> schemeDetails = apiInterface.schemeDetails(scId);
-        ApiClient.callApi(schemeDetails, this, 16);
+        ApiClient.callApi(schemeDetails, this, ApiConstants.apiRequest.LOAN_SCHEME_DETAILS);
     }
 
     private void memberDetailsApi() {
         apiInterface = ApiClient.getApiInterFace(this);
         Call<ResponseBody> memberDetails = apiInterface.memberDetails(AppPreferences.getUSER_ID(this));
-        ApiClient.callApi(memberDetails, this, 15);
+        ApiClient.callApi(memberDetails, this, ApiConstants.apiRequest.MEMBER_SPLITE_DETAILS);
     }
 
     private void serviceForCalculateEmi(String trm, String amt) {
@@ -196,7 +197,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
         // The amount is sent in plain digits, without the float's trailing ".0" or exponent.
         cal.put("Amount", new BigDecimal(amt).stripTrailingZeros().toPlainString());
         apiInterface = ApiClient.getApiInterFace(this);
-        ApiClient.callApi(apiInterface.loanCalculate(cal), this, 17);
+        ApiClient.callApi(apiInterface.loanCalculate(cal), this, ApiConstants.apiRequest.LOAN_CALCULATE);
     }
 
     /**
@@ -310,13 +311,13 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
         );
 
         apiInterface = ApiClient.getApiInterFace(LoanRequest.this);
-        ApiClient.callApi(apiInterface.insertPersonalLoan(emiRequest), LoanRequest.this, 18);
+        ApiClient.callApi(apiInterface.insertPersonalLoan(emiRequest), LoanRequest.this, ApiConstants.apiRequest.LOAN_REQUEST);
     }
 
     @Override
     public void OnResponse(String response, int apiRequest) {
 
-        if (apiRequest == 16) {
+        if (apiRequest == ApiConstants.apiRequest.LOAN_SCHEME_DETAILS) {
             Log.e("res", response);
             try {
                 JSONObject object = new JSONObject(response);
@@ -371,7 +372,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (apiRequest == 15) {
+        } else if (apiRequest == ApiConstants.apiRequest.MEMBER_SPLITE_DETAILS) {
             Log.e("EEEEE", response);
             binding.sheemarList.stopShimmer();
             binding.sheemarList.setVisibility(View.GONE);
@@ -398,7 +399,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
             } catch (Exception ex) {
 
             }
-        } else if (apiRequest == 17) {
+        } else if (apiRequest == ApiConstants.apiRequest.LOAN_CALCULATE) {
             binding.sheemrCal.stopShimmer();
             binding.sheemrCal.setVisibility(View.GONE);
             Log.e("CALCULATOR", response);
@@ -414,7 +415,7 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (apiRequest == 18) {
+        } else if (apiRequest == ApiConstants.apiRequest.LOAN_REQUEST) {
             // The progress dialog shown in loanRequestionApi is closed as soon as any reply
             // arrives, whatever the result; OnError closes it on a network failure.
             mProgressDialog.dismiss();
@@ -466,13 +467,13 @@ public class LoanRequest extends AppCompatActivity implements ApiResponse {
     @Override
     public void OnError(String errorResponse, int apiRequest) {
         Log.e("EEEEE", errorResponse);
-        if (apiRequest == 15) {
+        if (apiRequest == ApiConstants.apiRequest.MEMBER_SPLITE_DETAILS) {
             binding.sheemarList.stopShimmer();
             binding.sheemarList.setVisibility(View.GONE);
-        } else if (apiRequest == 17) {
+        } else if (apiRequest == ApiConstants.apiRequest.LOAN_CALCULATE) {
             binding.sheemrCal.stopShimmer();
             binding.sheemrCal.setVisibility(View.GONE);
-        } else if (apiRequest == 18) {
+        } else if (apiRequest == ApiConstants.apiRequest.LOAN_REQUEST) {
             mProgressDialog.dismiss();
             Toast.makeText(this, errorResponse, Toast.LENGTH_SHORT).show();
         }

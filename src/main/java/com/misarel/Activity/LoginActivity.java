@@ -32,6 +32,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.misarel.Network.ApiClient;
+import com.misarel.Network.ApiConstants;
 import com.misarel.Network.ApiInterface;
 import com.misarel.Network.ApiResponse;
 import com.misarel.PopUp.PopupCallBackOneButton;
@@ -186,7 +187,7 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
 
             apiInterface = ApiClient.getApiInterFace(this);
             Call<ResponseBody> login = apiInterface.memberLogin(params);
-            ApiClient.callApi(login, this, 8);
+            ApiClient.callApi(login, this, ApiConstants.apiRequest.LOGIN_MEMEBR);
 
         }
     }
@@ -208,7 +209,7 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
             startActivity(login_intent);
             String templateMsg = "Dear Customer (" + AppPreferences.getUserName(LoginActivity.this) + ") your OTP is "
                     + OTP + ". Do not share your OTP with anyone. Call EXAMPLE FINANCE CO for any dispute.";
-            MkUtility.sendSMS(this, this, 101, "5550100000", "2582555522", templateMsg, AppPreferences.getUSER_pass(this));
+            MkUtility.sendSMS(this, this, ApiConstants.apiRequest.SEND_SMS, "5550100000", "2582555522", templateMsg, AppPreferences.getUSER_pass(this));
             finish();
         }
 
@@ -226,7 +227,7 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
     @Override
     public void OnResponse(String response, int apiRequest) {
         switch (apiRequest) {
-            case 8:
+            case ApiConstants.apiRequest.LOGIN_MEMEBR:
                 binding.progressBar.setVisibility(View.GONE);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -304,7 +305,7 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
                 }
                 break;
 
-            case 101:
+            case ApiConstants.apiRequest.SEND_SMS:
                 Toast.makeText(this, "MESSAGE SEND", Toast.LENGTH_SHORT).show();
                 break;
         }
@@ -330,7 +331,7 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
             if (requestCode == REQUEST_ID_MULTIPLE_PERMISSIONS && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                 String templateMsg = "Dear Customer (" + AppPreferences.getUserName(LoginActivity.this) + ") your OTP is "
                         + OTP + ". Do not share your OTP with anyone. Call EXAMPLE FINANCE CO for any dispute.";
-                MkUtility.sendSMS(this, this, 101, "5550100000", "52555555", templateMsg, AppPreferences.getUSER_pass(this));
+                MkUtility.sendSMS(this, this, ApiConstants.apiRequest.SEND_SMS, "5550100000", "52555555", templateMsg, AppPreferences.getUSER_pass(this));
 
                 Intent login_intent = new Intent(LoginActivity.this, OtpCheckActivity.class);
                 login_intent.putExtra("number", phone);

@@ -26,6 +26,7 @@ import com.misarel.Model.EmiDetail.EmiDetailsResponse;
 import com.misarel.Model.LoanList.LoanResponse;
 import com.misarel.Model.LoanList.LoanSchemeItem;
 import com.misarel.Network.ApiClient;
+import com.misarel.Network.ApiConstants;
 import com.misarel.Network.ApiInterface;
 import com.misarel.Network.ApiResponse;
 import com.misarel.PopUp.PopupCallBackOneButton;
@@ -166,19 +167,19 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
     private void GetLoanList() {
         apiInterface = ApiClient.getApiInterFace(this);
         Call<ResponseBody> loanlist = apiInterface.getloans();
-        ApiClient.callApi(loanlist, this, 9);
+        ApiClient.callApi(loanlist, this, ApiConstants.apiRequest.LOANDETAILS);
     }
 
     private void getSynopsys() {
         apiInterface = ApiClient.getApiInterFace(this);
         Call<ResponseBody> call = apiInterface.memberSynopsis(AppPreferences.getUSER_ID(this));
-        ApiClient.callApi(call, this, 10);
+        ApiClient.callApi(call, this, ApiConstants.apiRequest.MEMBER_SYNOPSIS);
     }
 
     private void serviceInstalment(String loanid) {
         apiInterface = ApiClient.getApiInterFace(this);
         Call<ResponseBody> loanlist = apiInterface.getAdvanceEmi(loanid, MkUtility.setCurrentDate(), "0");
-        ApiClient.callApi(loanlist, this, 12);
+        ApiClient.callApi(loanlist, this, ApiConstants.apiRequest.ADVANCE_EMIDETAILS);
     }
 
     private void setAdapter() {
@@ -190,13 +191,13 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
     public void OnResponse(String response, int apiRequest) {
         Log.e("RESPONSE", response);
         switch (apiRequest) {
-            case 9:
+            case ApiConstants.apiRequest.LOANDETAILS:
                 binding.loanBar.setVisibility(View.GONE);
                 LoanResponse lR = ApiClient.getPayload(LoanResponse.class, response);
                 loanlist.addAll(lR.getLoanScheme());
                 loanAdapter.notifyDataSetChanged();
                 break;
-            case 10:
+            case ApiConstants.apiRequest.MEMBER_SYNOPSIS:
                 binding.pbarDash.setVisibility(View.GONE);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -225,7 +226,7 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
                 }
                 break;
 
-            case 12:
+            case ApiConstants.apiRequest.ADVANCE_EMIDETAILS:
                 EmiDetailsResponse eLr = ApiClient.getPayload(EmiDetailsResponse.class, response);
                 if (eLr.getErrorCode() == 0) {
                     emiItems.addAll(eLr.getEmiData());
@@ -253,9 +254,9 @@ public class MainActivity extends AppCompatActivity implements ApiResponse {
     @Override
     public void OnError(String errorResponse, int apiRequest) {
         Log.e("ERROR RESPONSE", errorResponse);
-        if (apiRequest == 9) {
+        if (apiRequest == ApiConstants.apiRequest.LOANDETAILS) {
             binding.loanBar.setVisibility(View.GONE);
-        } else if (apiRequest == 10) {
+        } else if (apiRequest == ApiConstants.apiRequest.MEMBER_SYNOPSIS) {
             binding.pbarDash.setVisibility(View.GONE);
         }
         Toast.makeText(this, errorResponse, Toast.LENGTH_SHORT).show();

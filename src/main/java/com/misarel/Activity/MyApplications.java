@@ -12,6 +12,7 @@ import com.misarel.Adapter.ApplicationsAdapter;
 import com.misarel.Model.loanStatus.DataItem;
 import com.misarel.Model.loanStatus.LoanStatusResponse;
 import com.misarel.Network.ApiClient;
+import com.misarel.Network.ApiConstants;
 import com.misarel.Network.ApiInterface;
 import com.misarel.Network.ApiResponse;
 import com.misarel.R;
@@ -58,7 +59,7 @@ public class MyApplications extends AppCompatActivity implements ApiResponse {
         binding.pBAR.setVisibility(View.VISIBLE);
         apiInterface = ApiClient.getApiInterFace(this);
         Call<ResponseBody> getListApi = apiInterface.getLoanNameList("MEMBER", AppPreferences.getUSER_ID(this), "Loan");
-        ApiClient.callApi(getListApi, this, 13);
+        ApiClient.callApi(getListApi, this, ApiConstants.apiRequest.LOANNAMELIST);
     }
 
     @Override

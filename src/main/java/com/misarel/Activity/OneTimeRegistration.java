@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.misarel.Network.ApiClient;
+import com.misarel.Network.ApiConstants;
 import com.misarel.Network.ApiInterface;
 import com.misarel.Network.ApiResponse;
 import com.misarel.PopUp.PopupCallBackOneButton;
@@ -97,7 +98,7 @@ public class OneTimeRegistration extends AppCompatActivity implements ApiRespons
     private void serviceForSearch() {
         progressDialog.show();
         apiInterface = ApiClient.getApiInterFace(this);
-        ApiClient.callApi(apiInterface.phioneSerach("MEMBER", binding.editMobile.getText().toString().trim()), this, 4);
+        ApiClient.callApi(apiInterface.phioneSerach("MEMBER", binding.editMobile.getText().toString().trim()), this, ApiConstants.apiRequest.SEARCH_BY_PHONE);
     }
 
     private void serviceForGenerateMpin(String mpin) {
@@ -108,7 +109,7 @@ public class OneTimeRegistration extends AppCompatActivity implements ApiRespons
         params.put("PhoneNo", binding.editMobile.getText().toString().trim());
         params.put("MPIN", mpin);
         apiInterface = ApiClient.getApiInterFace(this);
-        ApiClient.callApi(apiInterface.generateMpin(params), this, 5);
+        ApiClient.callApi(apiInterface.generateMpin(params), this, ApiConstants.apiRequest.MPIN_GENARATE);
     }
 
     @Override
@@ -118,7 +119,7 @@ public class OneTimeRegistration extends AppCompatActivity implements ApiRespons
             JSONObject jsonObject = new JSONObject(response);
             boolean ok = jsonObject.optInt("Error_Code", 1) == 0;
             switch (apiRequest) {
-                case 4:
+                case ApiConstants.apiRequest.SEARCH_BY_PHONE:
                     if (ok) {
                         JSONObject member = jsonObject.getJSONArray("Data").getJSONObject(0);
                         binding.editName.setText(member.optString("MemberName"));
@@ -128,7 +129,7 @@ public class OneTimeRegistration extends AppCompatActivity implements ApiRespons
                         showPopup("ERROR !!!", jsonObject.optString("Msg"), null);
                     }
                     break;
-                case 5:
+                case ApiConstants.apiRequest.MPIN_GENARATE:
                     if (ok) {
                         showPopup("SUCCESS !!!", jsonObject.optString("Msg"), this::goLogin);
                     } else {

@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import com.misarel.MassageReceiver.AutoMassageReader;
 import com.misarel.MassageReceiver.MassageListner;
 import com.misarel.Network.ApiClient;
+import com.misarel.Network.ApiConstants;
 import com.misarel.Network.ApiInterface;
 import com.misarel.Network.ApiResponse;
 import com.misarel.R;
@@ -229,7 +230,7 @@ public class OtpCheckActivity extends AppCompatActivity implements MassageListne
     private void UpdateDevice(String misba, Context context) {
         apiInterface = ApiClient.getApiInterFace(context);
         Call<ResponseBody> updateDevice = apiInterface.updateDevice(misba, AppPreferences.getUSER_ID(OtpCheckActivity.this));
-        ApiClient.callApi(updateDevice, this, 3);
+        ApiClient.callApi(updateDevice, this, ApiConstants.apiRequest.UPDATE_DEVICE);
     }
 
     @Override

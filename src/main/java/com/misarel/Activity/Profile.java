@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.misarel.Network.ApiClient;
+import com.misarel.Network.ApiConstants;
 import com.misarel.Network.ApiInterface;
 import com.misarel.Network.ApiResponse;
 import com.misarel.R;
@@ -55,7 +56,7 @@ public class Profile extends AppCompatActivity implements ApiResponse {
         // The request is keyed only by the stored user id, so this screen depends on a completed
         // login.
         Call<ResponseBody> userdetails=apiInterface.getuserdetails(AppPreferences.getUSER_ID(Profile.this));
-        ApiClient.callApi(userdetails,Profile.this,11);
+        ApiClient.callApi(userdetails,Profile.this,ApiConstants.apiRequest.USER_DETAILS);
     }
 
     @Override

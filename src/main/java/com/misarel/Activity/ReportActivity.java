@@ -13,6 +13,7 @@ import com.misarel.Adapter.LoanLedgerAdapter;
 import com.misarel.Model.loanLedger.DataItem;
 import com.misarel.Model.loanLedger.LoanAccountLedgerResponse;
 import com.misarel.Network.ApiClient;
+import com.misarel.Network.ApiConstants;
 import com.misarel.Network.ApiInterface;
 import com.misarel.Network.ApiResponse;
 import com.misarel.Utlity.AppPreferences;
@@ -48,7 +49,7 @@ public class ReportActivity extends AppCompatActivity implements ApiResponse {
         super.onCreate(savedInstanceState);
         binding=ReportActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // The reply may arrive only after setAdapter runs; notifyDataSetChanged in case 13 needs
+        // The reply may arrive only after setAdapter runs; notifyDataSetChanged for LOANNAMELIST needs
         // policyListadapter, which setAdapter assigns.
         getLoanNameList("Emi");
         setAdapter();
@@ -92,7 +93,7 @@ public class ReportActivity extends AppCompatActivity implements ApiResponse {
         // Fetches loan names of type "Emi" for this member; results are appended, so a second call
         // would duplicate entries.
         Call<ResponseBody> getNameList = apiInterface.getLoanNameList("MEMBER", AppPreferences.getUSER_ID(ReportActivity.this),typ);
-        ApiClient.callApi(getNameList, ReportActivity.this, 13);
+        ApiClient.callApi(getNameList, ReportActivity.this, ApiConstants.apiRequest.LOANNAMELIST);
     }
 
     private void showLoanStatements(String loanId) {
@@ -100,7 +101,7 @@ public class ReportActivity extends AppCompatActivity implements ApiResponse {
         // The ledger is looked up by loan id plus the stored branch code, always for the "Emi"
         // type.
         Call<ResponseBody> loanledger = apiInterface.loanAccountLedger(loanId,"MEMBER",AppPreferences.getUserBranchCode(ReportActivity.this),"Emi");
-        ApiClient.callApi(loanledger, ReportActivity.this, 14);
+        ApiClient.callApi(loanledger, ReportActivity.this, ApiConstants.apiRequest.LOAN_ACCOUNT_LEDGER);
     }
 
 
@@ -110,7 +111,7 @@ public class ReportActivity extends AppCompatActivity implements ApiResponse {
 
 
         switch (apiRequest) {
-            case 13:
+            case ApiConstants.apiRequest.LOANNAMELIST:
                 Log.e("respo", response.toString());
                 try {
 
@@ -143,7 +144,7 @@ public class ReportActivity extends AppCompatActivity implements ApiResponse {
                     Toast.makeText(ReportActivity.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
                 }
                 break;
-            case 14:
+            case ApiConstants.apiRequest.LOAN_ACCOUNT_LEDGER:
                 // The shimmer is stopped before parsing so it ends even when parsing fails below.
                 binding.sheemar.stopShimmer();
                 binding.sheemar.setVisibility(View.GONE);

@@ -20,6 +20,7 @@ import androidx.biometric.BiometricManager;
 import androidx.databinding.DataBindingUtil;
 
 import com.misarel.Network.ApiClient;
+import com.misarel.Network.ApiConstants;
 import com.misarel.Network.ApiInterface;
 import com.misarel.Network.ApiResponse;
 import com.misarel.PopUp.PopupCallBackOneButton;
@@ -113,7 +114,7 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
             jsonObject.put("AppVersion", "1.0.0.1");
             jsonObject.put("UserType", "MEMBER");
             Call<ResponseBody> responseBodyCall = apiInterface.verssion(jsonObject);
-            ApiClient.callApi(responseBodyCall, SplashActivity.this, 1);
+            ApiClient.callApi(responseBodyCall, SplashActivity.this, ApiConstants.apiRequest.CHECK_APP_VERSION);
         }
         else {
             // Without connectivity the only way out is closing the activity, so there is no retry.
@@ -130,7 +131,7 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
     public void OnResponse(String response, int apiRequest) {
         Log.e("RESPONSE",response);
         switch (apiRequest) {
-            case 1:
+            case ApiConstants.apiRequest.CHECK_APP_VERSION:
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     // Version accepted: the device check (request 2) decides between login and
@@ -149,7 +150,7 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
                     e.printStackTrace();
                 }
                 break;
-            case 2:
+            case ApiConstants.apiRequest.DEVICE_VERIFICATION:
                 Log.e("RES",response);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -190,7 +191,7 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
             jsonObject.put("userType", "MEMBER");
             apiInterface = ApiClient.getApiInterFace(SplashActivity.this);
             Call<ResponseBody> call = apiInterface.deviceVerification(jsonObject);
-            ApiClient.callApi(call, SplashActivity.this, 2);
+            ApiClient.callApi(call, SplashActivity.this, ApiConstants.apiRequest.DEVICE_VERIFICATION);
         } else {
             PopupClass.showPopUpWithTitleMessageOneButton(SplashActivity.this, "Ok", "", "Sorry, No Internet connection found, Please check your network connection", "", new PopupCallBackOneButton() {
                 @Override
