@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9 to 14: the dashboard and the screens it leads to, for the test user TES (member M1001). */
+/** The dashboard and the screens it leads to, for the test user TES (member M1001). */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     @Rule

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 
-/** Jobs 3, 4 and 6: login, the OTP step that binds the device, and one-time registration. */
+/** Login, the OTP step that binds the device, and one-time registration. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Rule

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Jobs 5, 7 and 8: quick login, forgotten MPIN and MPIN change. */
+/** Quick login, forgotten MPIN and MPIN change. */
 @RunWith(RobolectricTestRunner.class)
 public class MpinTest {
     @Rule

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
-/** Job 1, the start, job 2, the device check that follows it, and job 15, the connectivity dialog. */
+/** The start, the device check that follows it, and the connectivity dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Rule
