@@ -93,8 +93,6 @@ public class LoginActivity extends AppCompatActivity implements ApiResponse {
 
         format = new SimpleDateFormat("dd-M-yyyy hh:mm:ss z");
 
-        View view = binding.getRoot();
-
 
     }
 

@@ -102,7 +102,6 @@ public class SplashActivity extends AppCompatActivity implements ApiResponse {
             }
         };
         timerThread.start();
-        View view = binding.getRoot();
     }
 
     private void serviceForVersionCheck() {
